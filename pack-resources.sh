@@ -1,5 +1,5 @@
 #!/bin/sh -e
-# Packs the resources into target/resources.ap_ at the ids of R.java; $1 is the Maven repository.
+# Packs target/resources.ap_ at R.java's ids; $1: Maven's repository.
 cd target
 tar xzf $(npm pack -q @expo/vector-icons@15.1.1)
 mkdir -p res/values res/raw

@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import android.R.attr;
 import android.content.res.Resources;
-import android.graphics.drawable.AdaptiveIconDrawable;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.*;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +37,13 @@ public class AppTest {
   @Test
   public void launcherIconIsAdaptiveAndImagesLoad() {
     var icon = (AdaptiveIconDrawable) res.getDrawable(R.mipmap.ic_launcher_round, null);
-    var monochrome = res.getDrawable(R.mipmap.ic_launcher_monochrome, null);
-    assertEquals(monochrome.getConstantState(), icon.getMonochrome().getConstantState());
-    var background = (ColorDrawable) res.getDrawable(R.drawable.ic_launcher_background, null);
-    assertEquals(res.getColor(R.color.iconBackground, null), background.getColor());
+    Drawable[] layers = {icon.getBackground(), icon.getForeground(), icon.getMonochrome()};
+    int[] ids = {R.mipmap.ic_launcher_background, R.mipmap.ic_launcher_foreground, R.mipmap.ic_launcher_monochrome};
+    for (int i = 0; i < 3; i++) {
+      assertEquals(res.getDrawable(ids[i], null).getConstantState(), layers[i].getConstantState());
+    }
+    assertEquals(res.getColor(R.color.iconBackground, null),
+      ((ColorDrawable) res.getDrawable(R.drawable.ic_launcher_background, null)).getColor());
     assertNotNull(res.getDrawable(R.drawable.assets_logo, null));
   }
 
@@ -69,7 +71,7 @@ public class AppTest {
         assertArrayEquals(new byte[] {0, 1, 0, 0}, res.openRawResource(f.getInt(null)).readNBytes(4));
       }
     }
-    String keep = new String(res.openRawResource(R.raw.keep).readAllBytes());
+    var keep = new String(res.openRawResource(R.raw.keep).readAllBytes());
     assertTrue(keep.contains("@raw/node_modules_expo_vectoricons_*,@drawable/assets_*"));
   }
 }
